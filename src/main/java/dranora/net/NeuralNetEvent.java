@@ -1,0 +1,11 @@
+package dranora.net;
+
+public interface NeuralNetEvent {
+  
+    String getMessage();
+    
+    NeuralNet getSource();
+    
+    Object[] getData();
+
+}

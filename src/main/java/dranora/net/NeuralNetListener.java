@@ -1,0 +1,7 @@
+package dranora.net;
+
+public interface NeuralNetListener {
+  
+    void handleUpdateWeight(NeuralNetEvent e);
+
+}

@@ -1,0 +1,6 @@
+package dranora.net;
+
+/**
+ * Has exactly two constants, so a switch needs only MIN and MAX.
+ */
+public enum ThresholdType {MIN, MAX}

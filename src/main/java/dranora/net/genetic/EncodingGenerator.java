@@ -1,0 +1,7 @@
+package dranora.net.genetic;
+
+public interface EncodingGenerator {
+
+  Encoding generate(Encoding current);
+
+}

@@ -1,0 +1,7 @@
+package dranora.net.genetic;
+
+public interface Evaluable {
+
+  public abstract float getValue();
+
+}

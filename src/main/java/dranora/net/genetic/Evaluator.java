@@ -1,0 +1,7 @@
+package dranora.net.genetic;
+
+public interface Evaluator {
+
+  public void evaluate(Genome genome);
+
+}
