@@ -1,0 +1,5 @@
+package dranora.core;
+
+public class Synapse {
+
+}

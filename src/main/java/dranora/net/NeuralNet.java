@@ -1,0 +1,5 @@
+package dranora.net;
+
+public interface NeuralNet extends Net {
+
+}

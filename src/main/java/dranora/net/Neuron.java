@@ -1,0 +1,5 @@
+package dranora.net;
+
+public class Neuron {
+
+}

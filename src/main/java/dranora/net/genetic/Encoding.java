@@ -1,0 +1,5 @@
+package dranora.net.genetic;
+
+public class Encoding {
+
+}
