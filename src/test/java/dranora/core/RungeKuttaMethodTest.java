@@ -10,12 +10,9 @@ public class RungeKuttaMethodTest {
 
   @Test
   public void defaultStepWithConstantSlopeCallsProducerFourTimes() {
-    RungeKuttaMethod method = new RungeKuttaMethod();
-    double next = method.nextState(1d, new NumericalProducer() {
-      public double produce(double v) {
-        calls++;
-        return 2d;
-      }
+    double next = new RungeKuttaMethod().nextState(1d, v -> {
+      calls++;
+      return 2d;
     });
     assertEquals(1.002d, next, 1e-12);
     assertEquals(4, calls);
@@ -27,11 +24,7 @@ public class RungeKuttaMethodTest {
     method.setDouble("step", 0.01d);
     double y = 1d;
     for (int i = 0; i < 100; i++) {
-      y = method.nextState(y, new NumericalProducer() {
-        public double produce(double v) {
-          return -v;
-        }
-      });
+      y = method.nextState(y, v -> -v);
     }
     assertEquals(Math.exp(-1d), y, 1e-9);
   }
@@ -39,29 +32,15 @@ public class RungeKuttaMethodTest {
   @Test
   public void stateIsClampedToPlusAndMinusHundred() {
     RungeKuttaMethod method = new RungeKuttaMethod();
-    NumericalProducer steep = new NumericalProducer() {
-      public double produce(double v) {
-        return 1000d;
-      }
-    };
-    assertEquals(100d, method.nextState(99.5d, steep), 0d);
-    NumericalProducer falling = new NumericalProducer() {
-      public double produce(double v) {
-        return -1000d;
-      }
-    };
-    assertEquals(-100d, method.nextState(-99.5d, falling), 0d);
+    assertEquals(100d, method.nextState(99.5d, v -> 1000d), 0d);
+    assertEquals(-100d, method.nextState(-99.5d, v -> -1000d), 0d);
   }
 
   @Test(expected = NullPointerException.class)
   public void nullStepThrows() {
     RungeKuttaMethod method = new RungeKuttaMethod();
     method.setDouble("step", null);
-    method.nextState(1d, new NumericalProducer() {
-      public double produce(double v) {
-        return 1d;
-      }
-    });
+    method.nextState(1d, v -> 1d);
   }
 
 }
